@@ -1,0 +1,37 @@
+package com.garlavo.tech.presentation.watchlist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WatchListViewModel_HiltModules {
+  private WatchListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.garlavo.tech.presentation.watchlist.WatchListViewModel")
+    public abstract ViewModel binds(WatchListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garlavo.tech.presentation.watchlist.WatchListViewModel";
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.garlavo.tech.GarlavoApplication
+import com.garlavo.tech.api.ApiService
+import com.garlavo.tech.util.PreferenceHelper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiClient {
+    val ipAddress = PreferenceHelper.getPrefernceHelperInstance().getString(GarlavoApplication.context,
+        "KEY_IP_ADDRESS_VALUE", "")
+    private val BASE_URL = "http://$ipAddress:8001/"
+
+    private val retrofit: Retrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    val apiService: ApiService by lazy {
+        retrofit.create(ApiService::class.java)
+    }
+}
