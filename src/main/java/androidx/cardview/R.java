@@ -5,29 +5,29 @@ public final class R {
   }
 
   public static final class attr {
-    public static final int cardBackgroundColor = 2130903187;
+    public static final int cardBackgroundColor = 2130772115;
 
-    public static final int cardCornerRadius = 2130903188;
+    public static final int cardCornerRadius = 2130772116;
 
-    public static final int cardElevation = 2130903189;
+    public static final int cardElevation = 2130772117;
 
-    public static final int cardMaxElevation = 2130903191;
+    public static final int cardMaxElevation = 2130772119;
 
-    public static final int cardPreventCornerOverlap = 2130903192;
+    public static final int cardPreventCornerOverlap = 2130772120;
 
-    public static final int cardUseCompatPadding = 2130903193;
+    public static final int cardUseCompatPadding = 2130772121;
 
-    public static final int cardViewStyle = 2130903194;
+    public static final int cardViewStyle = 2130772122;
 
-    public static final int contentPadding = 2130903333;
+    public static final int contentPadding = 2130772261;
 
-    public static final int contentPaddingBottom = 2130903334;
+    public static final int contentPaddingBottom = 2130772262;
 
-    public static final int contentPaddingLeft = 2130903336;
+    public static final int contentPaddingLeft = 2130772264;
 
-    public static final int contentPaddingRight = 2130903337;
+    public static final int contentPaddingRight = 2130772265;
 
-    public static final int contentPaddingTop = 2130903339;
+    public static final int contentPaddingTop = 2130772267;
 
     private attr() {
     }
@@ -97,7 +97,7 @@ public final class R {
 
     public static final int CardView_contentPaddingTop = 12;
 
-    public static final int[] CardView = {16843071, 16843072, 2130903187, 2130903188, 2130903189, 2130903191, 2130903192, 2130903193, 2130903333, 2130903334, 2130903336, 2130903337, 2130903339};
+    public static final int[] CardView = {16843071, 16843072, 2130772115, 2130772116, 2130772117, 2130772119, 2130772120, 2130772121, 2130772261, 2130772262, 2130772264, 2130772265, 2130772267};
 
     private styleable() {
     }

@@ -5,23 +5,23 @@ public final class R {
   }
 
   public static final class attr {
-    public static final int coordinatorLayoutStyle = 2130903343;
+    public static final int coordinatorLayoutStyle = 2130772271;
 
-    public static final int keylines = 2130903613;
+    public static final int keylines = 2130772541;
 
-    public static final int layout_anchor = 2130903626;
+    public static final int layout_anchor = 2130772554;
 
-    public static final int layout_anchorGravity = 2130903627;
+    public static final int layout_anchorGravity = 2130772555;
 
-    public static final int layout_behavior = 2130903628;
+    public static final int layout_behavior = 2130772556;
 
-    public static final int layout_dodgeInsetEdges = 2130903677;
+    public static final int layout_dodgeInsetEdges = 2130772605;
 
-    public static final int layout_insetEdge = 2130903687;
+    public static final int layout_insetEdge = 2130772615;
 
-    public static final int layout_keyline = 2130903688;
+    public static final int layout_keyline = 2130772616;
 
-    public static final int statusBarBackground = 2130903989;
+    public static final int statusBarBackground = 2130772917;
 
     private attr() {
     }
@@ -72,9 +72,9 @@ public final class R {
 
     public static final int CoordinatorLayout_statusBarBackground = 1;
 
-    public static final int[] CoordinatorLayout = {2130903613, 2130903989};
+    public static final int[] CoordinatorLayout = {2130772541, 2130772917};
 
-    public static final int[] CoordinatorLayout_Layout = {16842931, 2130903626, 2130903627, 2130903628, 2130903677, 2130903687, 2130903688};
+    public static final int[] CoordinatorLayout_Layout = {16842931, 2130772554, 2130772555, 2130772556, 2130772605, 2130772615, 2130772616};
 
     private styleable() {
     }

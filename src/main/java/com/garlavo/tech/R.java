@@ -4,31 +4,31 @@ public final class R {
   private R() {}
   public static final class anim {
     private anim() {}
-    public static final int slide_in_bottom = 0x7f010024;
-    public static final int slide_out_top = 0x7f010025;
+    public static final int slide_in_bottom = 0x7f030024;
+    public static final int slide_out_top = 0x7f030025;
   }
   public static final class attr {
     private attr() {}
-    public static final int bg_color = 0x7f030068;
-    public static final int bg_radio_btn = 0x7f030069;
-    public static final int bg_radio_group = 0x7f03006a;
-    public static final int bg_table_left = 0x7f03006b;
-    public static final int bg_table_right = 0x7f03006c;
-    public static final int bottom_nav_color = 0x7f030078;
-    public static final int edittext_text_color = 0x7f03017f;
-    public static final int icon_tint_color = 0x7f030208;
-    public static final int label_color = 0x7f030242;
-    public static final int label_color_light_bg = 0x7f030243;
-    public static final int radio_btn_text_color = 0x7f030350;
-    public static final int register_edittext_solid = 0x7f03035e;
-    public static final int register_edittext_stroke = 0x7f03035f;
-    public static final int sign_in_solid = 0x7f030387;
-    public static final int sign_in_stroke = 0x7f030388;
-    public static final int signin_bg_color = 0x7f030389;
-    public static final int text_box_color = 0x7f03042d;
-    public static final int text_light_color = 0x7f03042f;
-    public static final int title_color = 0x7f030458;
-    public static final int validity_radio_bg_color = 0x7f03047c;
+    public static final int bg_color = 0x7f010068;
+    public static final int bg_radio_btn = 0x7f010069;
+    public static final int bg_radio_group = 0x7f01006a;
+    public static final int bg_table_left = 0x7f01006b;
+    public static final int bg_table_right = 0x7f01006c;
+    public static final int bottom_nav_color = 0x7f010078;
+    public static final int edittext_text_color = 0x7f01017f;
+    public static final int icon_tint_color = 0x7f010208;
+    public static final int label_color = 0x7f010242;
+    public static final int label_color_light_bg = 0x7f010243;
+    public static final int radio_btn_text_color = 0x7f010350;
+    public static final int register_edittext_solid = 0x7f01035e;
+    public static final int register_edittext_stroke = 0x7f01035f;
+    public static final int sign_in_solid = 0x7f010387;
+    public static final int sign_in_stroke = 0x7f010388;
+    public static final int signin_bg_color = 0x7f010389;
+    public static final int text_box_color = 0x7f01042d;
+    public static final int text_light_color = 0x7f01042f;
+    public static final int title_color = 0x7f010458;
+    public static final int validity_radio_bg_color = 0x7f01047c;
   }
   public static final class color {
     private color() {}
@@ -168,6 +168,7 @@ public final class R {
     public static final int activity_main_bottom_navigation_view = 0x7f090053;
     public static final int activity_main_nav_host_fragment = 0x7f090054;
     public static final int addButton = 0x7f090056;
+    public static final int amountET = 0x7f09031e;
     public static final int appbar = 0x7f090061;
     public static final int approxTv = 0x7f090062;
     public static final int availTv = 0x7f09006a;
@@ -470,6 +471,7 @@ public final class R {
     public static final int watchListRecyclerView = 0x7f090317;
     public static final int watchListSearchFragment = 0x7f090318;
     public static final int watchListSymbolDetailsFragment = 0x7f090319;
+    public static final int withdrawButton = 0x7f09031f;
     public static final int workQuantity = 0x7f09031d;
   }
   public static final class layout {
@@ -552,6 +554,7 @@ public final class R {
     public static final int text_add = 0x7f110091;
     public static final int text_addFunds = 0x7f110092;
     public static final int text_addToWatchList = 0x7f110093;
+    public static final int text_address_saved = 0x7f11010b;
     public static final int text_amt = 0x7f110094;
     public static final int text_ask = 0x7f110095;
     public static final int text_authenticating = 0x7f110096;
@@ -576,10 +579,14 @@ public final class R {
     public static final int text_days_pnl = 0x7f1100a9;
     public static final int text_dont_have_an_account = 0x7f1100aa;
     public static final int text_email = 0x7f1100ab;
+    public static final int text_enter_email = 0x7f110110;
+    public static final int text_enter_password = 0x7f11010a;
+    public static final int text_enter_username = 0x7f110109;
     public static final int text_enter_your_ip_address = 0x7f1100ac;
     public static final int text_equity = 0x7f1100ad;
     public static final int text_exchange = 0x7f1100ae;
     public static final int text_exit = 0x7f1100af;
+    public static final int text_fill_all_fields = 0x7f11010c;
     public static final int text_filled_ordered_quantity = 0x7f1100b0;
     public static final int text_filled_quantity = 0x7f1100b1;
     public static final int text_garlavo = 0x7f1100b2;
@@ -594,6 +601,8 @@ public final class R {
     public static final int text_id = 0x7f1100bb;
     public static final int text_internet_not_available = 0x7f1100bc;
     public static final int text_intra_day_pnl = 0x7f1100bd;
+    public static final int text_invalid_email = 0x7f11010d;
+    public static final int text_invalid_phone = 0x7f11010e;
     public static final int text_invested = 0x7f1100be;
     public static final int text_invested_amount = 0x7f1100bf;
     public static final int text_ip_address = 0x7f1100c0;
@@ -623,6 +632,7 @@ public final class R {
     public static final int text_orders = 0x7f1100d8;
     public static final int text_overall_loss = 0x7f1100d9;
     public static final int text_password = 0x7f1100da;
+    public static final int text_passwords_do_not_match = 0x7f11010f;
     public static final int text_pending_orders = 0x7f1100db;
     public static final int text_phone = 0x7f1100dc;
     public static final int text_please_wait = 0x7f1100dd;

@@ -15,7 +15,7 @@ public class AppConstants {
 
 
     public static final String KEY_PREF_USER_ID                 = "KEY_USER_ID";
-    public static final String KEY_PREF_USER_NAME               = "KEY_USER_ID";
+    public static final String KEY_PREF_USER_NAME               = "KEY_USER_NAME";
     public static final String KEY_PREF_EMAIL                   = "KEY_EMAIL";
     public static final String KEY_PREF_PHONE                   = "KEY_PHONE";
     public static final String KEY_PREF_NAME                    = "KEY_NAME";
@@ -30,5 +30,8 @@ public class AppConstants {
     public static final String KEY_PREF_IP_ADDRESS_VALUE        =   "KEY_IP_ADDRESS_VALUE";
     public static final String KEY_PREF_DARK_MODE               =   "KEY_DARK_MODE";
     public static final String KEY_PREF_USER_CTCL               =   "KEY_PREF_USER_CTCL";
+    public static final String KEY_PREF_PROFILE                 =   "KEY_PROFILE";
+    public static final String KEY_PREF_PORTFOLIO               =   "KEY_PORTFOLIO";
+    public static final String KEY_PREF_EXCHANGE_OPTIONS        =   "KEY_EXCHANGE_OPTIONS";
 
 }

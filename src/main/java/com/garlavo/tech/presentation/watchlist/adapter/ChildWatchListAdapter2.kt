@@ -48,7 +48,7 @@ class ChildWatchListAdapter2(private val context: Context?, private val resource
 
         // pct holds the absolute change, not a percentage, e.g. LTP 105 and close 100 give 5 here
         // and 5% in extra.
-        val pct = symbol.LTP - symbol.closePrice
+        val pct = symbol.lTP - symbol.closePrice
         // Percentage change against the close price; falls back to the raw change scaled by 100
         val extra = if (symbol.closePrice != 0.0f) {
             ((pct / symbol.closePrice) * 100).toFloat()
@@ -80,7 +80,7 @@ class ChildWatchListAdapter2(private val context: Context?, private val resource
         symbol.expiry.also { holder.symbolExpiry.text = "" }
 
         // Pick the price format by the number of decimals in the last traded price
-        val priceString = symbol.LTP.toString()
+        val priceString = symbol.lTP.toString()
         val i = priceString.indexOf('.')
         // Counts the digits after the decimal point in LTP's text, e.g. "123.45" gives 6 - 3 - 1 =
         // 2 and picks format_price2. A whole value such as "5.0" gives 1, and more than 5 digits
@@ -96,7 +96,7 @@ class ChildWatchListAdapter2(private val context: Context?, private val resource
                     5 -> R.string.format_price5
                     else -> R.string.format_price2
                 }
-            ), symbol.LTP
+            ), symbol.lTP
         )
         holder.symbolTime.text = symbol.updatedTime
         holder.symbolCity.text = symbol.exchangeName

@@ -1,0 +1,3 @@
+package com.garlavo.tech.data.model
+
+data class GenericMessageResponse(val status: Boolean = false, val message: String = "")

@@ -1,0 +1,10 @@
+package com.garlavo.tech.domain.marketdata
+
+import com.garlavo.tech.data.model.ResponseWrapper
+import com.garlavo.tech.domain.LoginResponseDataRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class CancelOrder @Inject constructor(private val repository: LoginResponseDataRepository) {
+    suspend fun execute(uniqueOrderID: String?): Flow<ResponseWrapper<Int>> = repository.cancelOrder(uniqueOrderID)
+}

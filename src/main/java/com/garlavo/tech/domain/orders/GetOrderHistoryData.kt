@@ -1,0 +1,11 @@
+package com.garlavo.tech.domain.orders
+
+import com.garlavo.tech.data.model.OrderHistoryResponse
+import com.garlavo.tech.data.model.ResponseWrapper
+import com.garlavo.tech.domain.LoginResponseDataRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class GetOrderHistoryData @Inject constructor(private val repository: LoginResponseDataRepository) {
+    suspend fun execute(userID: String?): Flow<ResponseWrapper<OrderHistoryResponse>> = repository.getOrderHistory(userID)
+}

@@ -1,0 +1,11 @@
+package com.garlavo.tech.presentation.account
+
+import androidx.lifecycle.ViewModel
+import com.garlavo.tech.domain.marketdata.ChangePasswordData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AccountChangePasswordViewModel @Inject constructor(
+    private val changePasswordData: ChangePasswordData
+) : ViewModel()

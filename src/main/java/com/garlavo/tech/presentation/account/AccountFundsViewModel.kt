@@ -1,0 +1,13 @@
+package com.garlavo.tech.presentation.account
+
+import androidx.lifecycle.ViewModel
+import com.garlavo.tech.domain.profile.AddFundsData
+import com.garlavo.tech.domain.profile.WithdrawFundsData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AccountFundsViewModel @Inject constructor(
+    private val addFundsData: AddFundsData,
+    private val withdrawFundsData: WithdrawFundsData
+) : ViewModel()

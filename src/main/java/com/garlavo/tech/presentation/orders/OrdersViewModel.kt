@@ -1,0 +1,15 @@
+package com.garlavo.tech.presentation.orders
+
+import androidx.lifecycle.ViewModel
+import com.garlavo.tech.domain.orders.GetOrderHistoryData
+import com.garlavo.tech.domain.orders.GetPendingOrdersData
+import com.garlavo.tech.domain.orders.GetRejectedCancelOrdersData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OrdersViewModel @Inject constructor(
+    private val getPendingOrdersData: GetPendingOrdersData,
+    private val getOrderHistoryData: GetOrderHistoryData,
+    private val getRejectedCancelOrdersData: GetRejectedCancelOrdersData
+) : ViewModel()

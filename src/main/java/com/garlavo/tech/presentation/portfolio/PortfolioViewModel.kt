@@ -1,0 +1,11 @@
+package com.garlavo.tech.presentation.portfolio
+
+import androidx.lifecycle.ViewModel
+import com.garlavo.tech.domain.portfolio.GetPortfolioData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class PortfolioViewModel @Inject constructor(
+    private val getPortfolioData: GetPortfolioData
+) : ViewModel()
