@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Runs the app as a user does: the trading-server stand-in on 127.0.0.1:8001, the activity that
+ * Runs the app as a user does: the trading-server stand-in on port 8001 of stub.address, the activity that
  * the launcher intent names, and the screens driven through their views.
  */
 abstract class AppTestBase {
@@ -44,11 +44,18 @@ abstract class AppTestBase {
 
     /** Starts the app from its launcher intent. */
     protected fun launch(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
         return activity
+    }
+
+    /** The user leaves the app and comes back to it. */
+    protected fun pauseAndResume() {
+        controller!!.pause().stop().restart().start().resume()
+        idle()
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -129,6 +136,6 @@ abstract class AppTestBase {
     }
 
     companion object {
-        const val SERVER_ADDRESS = "127.0.0.1"
+        val SERVER_ADDRESS: String = System.getProperty("stub.address", "127.0.0.1")
     }
 }

@@ -1,6 +1,10 @@
 package com.garlavo.tech
 
+import android.view.View
+import com.garlavo.tech.util.AppConstants
+import com.garlavo.tech.util.PreferenceHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,9 +13,11 @@ import org.robolectric.RobolectricTestRunner
 class StartTest : AppTestBase() {
 
     @Test
-    fun launcherOpensSplashThenLogin() {
+    fun launcherOpensSplashThenLoginWithoutBottomBar() {
         launch()
         waitForScreen(R.id.loginFragment)
-        assertEquals(R.id.loginFragment, destination())
+        assertEquals(View.GONE, activity.binding.activityMainBottomNavigationView.visibility)
+        // No server address yet: the splash could load no exchanges.
+        assertTrue(PreferenceHelper.getPrefernceHelperInstance().loadMap(activity, AppConstants.KEY_PREF_EXCHANGE_MAP).isEmpty())
     }
 }
