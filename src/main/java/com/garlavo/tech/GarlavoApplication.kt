@@ -4,9 +4,11 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.room.Room
 import com.garlavo.tech.data.model.Contracts
 import com.garlavo.tech.data.model.GetAllContractsResponse
 import com.garlavo.tech.data.model.GlobalVariablesForMarkup
+import com.garlavo.tech.db.AppDatabase
 import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
 import dagger.hilt.android.HiltAndroidApp
@@ -16,6 +18,11 @@ class GarlavoApplication : Hilt_GarlavoApplication() {
 
     // Every contract and the user's watchlists, as the watchlist screen last loaded them.
     var allContracts: GetAllContractsResponse? = null
+
+    // The notifications of order answers.
+    val database: AppDatabase by lazy {
+        Room.databaseBuilder(this, AppDatabase::class.java, "garlavo_database").build()
+    }
 
     override fun onCreate() {
         super.onCreate()

@@ -4,6 +4,7 @@ import android.view.View
 import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,5 +20,14 @@ class StartTest : AppTestBase() {
         assertEquals(View.GONE, activity.binding.activityMainBottomNavigationView.visibility)
         // No server address yet: the splash could load no exchanges.
         assertTrue(PreferenceHelper.getPrefernceHelperInstance().loadMap(activity, AppConstants.KEY_PREF_EXCHANGE_MAP).isEmpty())
+    }
+
+    @Test
+    fun rememberedUserGoesFromSplashToWatchlist() {
+        signIn()
+        launch()
+        waitForScreen(R.id.watchListFragment)
+        assertEquals(View.VISIBLE, activity.binding.activityMainBottomNavigationView.visibility)
+        assertFalse(PreferenceHelper.getPrefernceHelperInstance().loadMap(activity, AppConstants.KEY_PREF_EXCHANGE_MAP).isEmpty())
     }
 }

@@ -2,8 +2,8 @@ package com.garlavo.tech.db
 
 import android.content.Context
 import androidx.room.Database
-import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.garlavo.tech.GarlavoApplication
 
 @Database(entities = [Notification::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
@@ -11,12 +11,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun notificationDao(): NotificationDao
 
     companion object {
-        @Volatile
-        private var INSTANCE: AppDatabase? = null
-
-        fun getDatabase(context: Context): AppDatabase = INSTANCE ?: synchronized(this) {
-            INSTANCE ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "garlavo_database")
-                .build().also { INSTANCE = it }
-        }
+        /** The application's one database. */
+        fun getDatabase(context: Context): AppDatabase = (context.applicationContext as GarlavoApplication).database
     }
 }

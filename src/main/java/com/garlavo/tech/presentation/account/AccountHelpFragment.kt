@@ -1,0 +1,29 @@
+package com.garlavo.tech.presentation.account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.garlavo.tech.R
+import com.garlavo.tech.databinding.CustomToolbarBinding
+import com.garlavo.tech.presentation.base.BaseFragment
+
+class AccountHelpFragment : BaseFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(R.layout.fragment_account_help, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val toolbar = CustomToolbarBinding.bind(view.findViewById(R.id.toolbar))
+        toolbar.title2.visibility = View.VISIBLE
+        toolbar.backButton.visibility = View.VISIBLE
+        toolbar.title2.setText(R.string.text_help)
+        toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        view.findViewById<TextView>(R.id.title3).setText(R.string.text_help_content)
+    }
+}

@@ -1,0 +1,39 @@
+package com.garlavo.tech.presentation.watchlist
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.garlavo.tech.data.model.Contracts
+import com.garlavo.tech.databinding.FragmentWatchlistChild1Binding
+import com.garlavo.tech.presentation.watchlist.adapter.ChildWatchListAdapter2
+
+/** The tab of watchlist 1. */
+class ChildWatchListFragment1 : ChildWatchListFragment(1) {
+
+    private lateinit var binding: FragmentWatchlistChild1Binding
+    private lateinit var adapter: ChildWatchListAdapter2
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentWatchlistChild1Binding.inflate(inflater, container, false)
+        adapter = ChildWatchListAdapter2(context, resources)
+        adapter.setOnItemClickListener(object : ChildWatchListAdapter2.ClickListener {
+            override fun onItemClick(model: Contracts?) = openItemSheet(model)
+
+            override fun onItemLongClick() = openEdit()
+        })
+        binding.watchListRecyclerView.adapter = adapter
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setUp(binding.searchET, binding.noItems)
+    }
+
+    override fun updateList(list: List<Contracts>) = adapter.updateList(list)
+}
