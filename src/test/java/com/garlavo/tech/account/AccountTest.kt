@@ -2,7 +2,6 @@ package com.garlavo.tech.account
 
 import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import com.garlavo.tech.AppTestBase
@@ -10,25 +9,17 @@ import com.garlavo.tech.R
 import com.garlavo.tech.data.model.GlobalVariablesForMarkup
 import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTestBase() {
 
     private val prefs = PreferenceHelper.getPrefernceHelperInstance()
-
-    private fun openAccount() {
-        activity.binding.activityMainBottomNavigationView.selectedItemId = R.id.accountFragment
-        waitForScreen(R.id.accountFragment)
-    }
 
     /** From the account menu (or settings) to a screen. */
     private fun open(row: Int, destination: Int) {
@@ -41,42 +32,34 @@ class AccountTest : AppTestBase() {
         waitForScreen(destination)
     }
 
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-
     private fun logout() {
         click(R.id.logoutLayout)
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_yes).performClick()
+        confirmDialog()
         waitForScreen(R.id.loginFragment)
     }
 
     @Test
     fun job17_menuAndLogout() {
         signIn("ann")
-        openAccount()
+        openTab(R.id.accountFragment)
         assertEquals("ann", text(R.id.name))
         assertEquals(prefs.getString(null, AppConstants.KEY_PREF_USER_CTCL, "-"), text(R.id.account))
-        for ((row, destination) in listOf(
-            R.id.profileLayout to R.id.accountProfileFragment, R.id.fundsLayout to R.id.accountFundsFragment,
-            R.id.settingsLayout to R.id.accountSettingsFragment, R.id.helpLayout to R.id.accountHelpFragment
-        )) {
-            open(row, destination)
-            back(R.id.accountFragment)
-        }
 
-        val userID = prefs.getString(null, AppConstants.KEY_PREF_USER_ID, "")
+        val userID = userID()
         GlobalVariablesForMarkup.checkSuccess = true
+        GlobalVariablesForMarkup.mapData["1001"] = mutableListOf(0.05, 0.05)
         logout()
-        assertEquals("", prefs.getString(null, AppConstants.KEY_PREF_USER_ID, ""))
+        assertEquals("", userID())
         assertEquals("", prefs.getString(null, AppConstants.KEY_PREF_PROFILE, ""))
         assertFalse(GlobalVariablesForMarkup.checkSuccess)
-        val session = URL("http://$SERVER_ADDRESS:8001/api/session?userID=$userID").openConnection() as HttpURLConnection
-        assertEquals(401, session.responseCode)
+        assertTrue(GlobalVariablesForMarkup.mapData.isEmpty())
+        assertEquals("{\"message\":\"No session; please log in\"}", api("session?userID=$userID"))
     }
 
     @Test
     fun job18_profile() {
         signIn("bob")
-        openAccount()
+        openTab(R.id.accountFragment)
         open(R.id.profileLayout, R.id.accountProfileFragment)
         assertEquals("bob", text(R.id.name))
         assertEquals("bob@example.com", text(R.id.email))
@@ -88,7 +71,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun job19_addAndWithdrawFunds() {
         signIn("cora")
-        openAccount()
+        openTab(R.id.accountFragment)
         open(R.id.fundsLayout, R.id.accountFundsFragment)
         assertEquals("100000.00", text(R.id.availableMarginValue))
         assertEquals("0.00", text(R.id.utilizedMarginValue))
@@ -121,7 +104,7 @@ class AccountTest : AppTestBase() {
     fun job20_changePasswordAndLogInWithIt() {
         signIn("dan")
         val oldPassword = server.lastMail("dan@example.com")
-        openAccount()
+        openTab(R.id.accountFragment)
         open(R.id.settingsLayout, R.id.accountSettingsFragment)
         open(R.id.changePasswordLayout, R.id.accountChangePasswordFragment)
 
@@ -152,7 +135,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun job21_darkMode() {
         signIn("eve")
-        openAccount()
+        openTab(R.id.accountFragment)
         open(R.id.settingsLayout, R.id.accountSettingsFragment)
         assertEquals("eve", text(R.id.userName))
         assertEquals("eve@example.com", text(R.id.userEmail))
@@ -169,7 +152,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun job22_help() {
         signIn("fay")
-        openAccount()
+        openTab(R.id.accountFragment)
         open(R.id.helpLayout, R.id.accountHelpFragment)
         assertEquals(activity.getString(R.string.text_help_content), text(R.id.title3))
     }

@@ -1,30 +1,15 @@
 package com.garlavo.tech.buysell
 
-import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TableRow
-import android.widget.TextView
-import androidx.core.os.bundleOf
 import com.garlavo.tech.AppTestBase
-import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.R
-import com.garlavo.tech.data.model.OrderHistoryModel
-import com.garlavo.tech.db.AppDatabase
-import com.garlavo.tech.data.model.PendingOrderModel
 import com.garlavo.tech.data.model.PendingOrderResponse
-import com.garlavo.tech.data.model.PortfolioData
 import com.garlavo.tech.data.model.PortfolioResponse
-import com.garlavo.tech.presentation.orders.OrderPendingDetailsFragmentDirections
-import com.garlavo.tech.util.AppConstants
-import com.garlavo.tech.util.PreferenceHelper
+import com.garlavo.tech.db.AppDatabase
 import com.google.gson.Gson
-import com.ncorti.slidetoact.SlideToActView
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,51 +17,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BuySellTest : AppTestBase() {
 
-    private fun userID() = PreferenceHelper.getPrefernceHelperInstance().getString(activity, AppConstants.KEY_PREF_USER_ID, "")
-
-    private fun api(path: String, form: String? = null): String {
-        val connection = URL("http://$SERVER_ADDRESS:8001/api/$path").openConnection() as HttpURLConnection
-        if (form != null) {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().readText()
-    }
-
     private fun pending() = Gson().fromJson(api("orders/pending?userID=${userID()}"), PendingOrderResponse::class.java).pendingOrdersList
-
-    // Until the watchlist, orders and portfolio screens lead here, the screen is opened directly.
-    private fun openBuySell(vararg args: Pair<String, Any?>) = openBuySell(bundleOf(*args))
-
-    private fun openBuySell(args: Bundle) {
-        waitUntil("contracts") { (activity.application as GarlavoApplication).allContracts != null }
-        navController().navigate(R.id.buySellFragment, args)
-        waitForScreen(R.id.buySellFragment)
-    }
 
     private fun option(tableId: Int, name: String): RadioButton {
         val row = view<ViewGroup>(tableId).getChildAt(0) as TableRow
         return (0 until row.childCount).map { row.getChildAt(it) as RadioButton }.first { it.text == name }
     }
 
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-
-    private fun slide() {
-        view<SlideToActView>(R.id.confirm_button).completeSlider()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
-
     @Test
     fun marketBuyFillsAndLimitSellWaits() {
         signIn()
-        openBuySell("selectedMode" to "Buy", "securityID" to "1003")
+        buySellFromWatchlist(2, "Buy")
         assertEquals("MIRATHON", text(R.id.title))
         assertEquals("Lot size: 10", text(R.id.lotValue))
         assertEquals(View.INVISIBLE, view<View>(R.id.priceET).visibility)
@@ -91,7 +47,8 @@ class BuySellTest : AppTestBase() {
         activity.onBackPressed()
         waitForScreen(R.id.watchListFragment)
 
-        openBuySell("selectedMode" to "Sell", "securityID" to "1001")
+        buySellFromWatchlist(0, "Sell")
+        assertTrue(view<RadioButton>(R.id.radioButtonSell).isChecked)
         option(R.id.typeTableLayout, "LIMIT").performClick()
         option(R.id.validityTableLayout, "GTC").performClick()
         assertEquals(View.VISIBLE, view<View>(R.id.priceET).visibility)
@@ -102,16 +59,20 @@ class BuySellTest : AppTestBase() {
         val order = pending().single()
         assertEquals(listOf("1001", 2, 2, 3, 5, 260.05), listOf(order.securityID, order.order_Type, order.market_Type, order.timeInForce, order.orderQty, order.price))
         val dao = AppDatabase.getDatabase(activity).notificationDao()
-        waitUntil("notifications") { runBlocking { dao.getALlUnreadMessages() }.takeLast(2).map { it.responseMessageType } == listOf("Buy Order", "Sell Order") }
+        waitUntil("notifications") { runBlocking { dao.getALlUnreadMessages() }.map { it.responseMessageType } == listOf("Buy Order", "Sell Order") }
     }
 
     @Test
     fun modifyAndRepeatFillTheForm() {
         signIn()
-        api("orders/buy", "securityID=1004&userID=${userID()}&orderType=2&timeInForce=1&price=500.00&quantity=5&trigger=0")
-        val order = pending().single()
-        openBuySell(OrderPendingDetailsFragmentDirections.toBuySellFragmentFromPendingOrderDetails(OrderHistoryModel(), order, PortfolioData())
-            .setSelectedMode("Buy").arguments)
+        order("buy", "1004", 5, type = 2, price = "500.00")
+        order("sell", "1001", 3, type = 4, price = "250.00", validity = 2, trigger = "251.00")
+        api("orders/cancel", "uniqueOrderID" to 2)
+        openTab(R.id.ordersFragment)
+        waitForRows(R.id.pendingRecyclerView, 1)[0].performClick()
+        waitForScreen(R.id.orderPendingDetailsFragment)
+        click(R.id.modifyButton)
+        waitForScreen(R.id.buySellFragment)
         assertEquals(listOf("5", "500.0"), listOf(text(R.id.qtyET), text(R.id.priceET)))
         assertTrue(option(R.id.typeTableLayout, "LIMIT").isChecked)
         assertFalse(view<View>(R.id.radioButtonSell).isEnabled)
@@ -123,9 +84,12 @@ class BuySellTest : AppTestBase() {
         val modified = pending().single()
         assertEquals(listOf(10, 505.5), listOf(modified.orderQty, modified.price))
 
-        val earlier = OrderHistoryModel(securityID = "1001", market_Type = 4, order_Type = 2, timeInForce = 2, orderQty = 3, price = 250.0, triggerPrice = 251.0)
-        openBuySell("selectedMode" to "Sell", "selectedOrderHistoryModel" to earlier,
-            "selectedOrderPendingModel" to PendingOrderModel(), "selectedPortfolioModel" to PortfolioData())
+        // Repeat the cancelled order from the order book.
+        click(R.id.radioButtonOrderBook)
+        waitForRows(R.id.orderBookRecyclerView, 1)[0].performClick()
+        waitForScreen(R.id.orderBookDetailsFragment)
+        click(R.id.repeatOrderButton)
+        waitForScreen(R.id.buySellFragment)
         assertTrue(view<RadioButton>(R.id.radioButtonSell).isChecked)
         assertTrue(option(R.id.typeTableLayout, "STOPLIMIT").isChecked)
         assertTrue(option(R.id.validityTableLayout, "IOC").isChecked)
@@ -136,7 +100,7 @@ class BuySellTest : AppTestBase() {
     @Test
     fun badOrdersAreRefused() {
         signIn()
-        openBuySell("selectedMode" to "Buy", "securityID" to "1003")
+        buySellFromWatchlist(2, "Buy")
         refused("Please enter the quantity")
         type(R.id.qtyET, "0")
         refused("The quantity must be a positive multiple of the lot size 10")

@@ -9,21 +9,10 @@ import com.fenridex.clearscoredemo.di.RepositoryModule
 import com.garlavo.stub.TradingServerStandIn
 import com.garlavo.tech.AppTestBase.Companion.SERVER_ADDRESS
 import com.garlavo.tech.api.InternetConnectionInterceptor
-import com.garlavo.tech.data.model.GlobalVariablesForMarkup
 import com.garlavo.tech.data.model.ResponseWrapper
 import com.garlavo.tech.data.remote.LoginDataSource
 import com.garlavo.tech.domain.LoginResponseDataRepository
-import com.garlavo.tech.domain.marketdata.CancelOrder
-import com.garlavo.tech.domain.marketdata.GetLoginData
-import com.garlavo.tech.domain.marketdata.Logout
-import com.garlavo.tech.domain.marketdata.ModifyOrder
-import com.garlavo.tech.domain.marketdata.PlaceBuyOrder
-import com.garlavo.tech.domain.marketdata.PlaceSellOrder
 import com.garlavo.tech.domain.marketdata.RegisterData
-import com.garlavo.tech.domain.orders.GetOrderHistoryData
-import com.garlavo.tech.domain.orders.GetPendingOrdersData
-import com.garlavo.tech.domain.orders.GetRejectedCancelOrdersData
-import com.garlavo.tech.domain.portfolio.GetPortfolioData
 import com.garlavo.tech.domain.profile.WithdrawFundsData
 import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
@@ -32,7 +21,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,34 +70,5 @@ class DataLayerTest {
         PreferenceHelper.getPrefernceHelperInstance().setString(context, AppConstants.KEY_PREF_IP_ADDRESS_VALUE, SERVER_ADDRESS)
         server.stop()
         assertEquals(ResponseWrapper.NetworkError, answer { repository.getExchangeEnum() })
-    }
-
-    @Test
-    fun useCasesReturnWhatTheStandInComputed() {
-        value { RegisterData(repository).execute("hank", "hank@example.com", "9876543210") }
-        val login = value { GetLoginData(repository).execute("hank", server.lastMail("hank@example.com")) }
-        assertTrue(login.status)
-        val userID = login.userID.toString()
-
-        // A market buy of 2 of 1001 (lot 1) fills; a limit sell waits, is modified, then cancelled.
-        assertTrue(value { PlaceBuyOrder(repository).execute("1001", userID, "1", "1", "0", "2", "0") })
-        val position = value { GetPortfolioData(repository).execute(userID) }.GetPortfolioResult.single()
-        assertEquals(2, position.netQty)
-        assertEquals("FILLED", value { GetOrderHistoryData(repository).execute(userID) }.orderHistoryList.single().orderStatus)
-        assertTrue(value { PlaceSellOrder(repository).execute("1001", userID, "2", "1", "260.00", "1", "0") })
-        val pending = value { GetPendingOrdersData(repository).execute(userID) }.pendingOrdersList.single()
-        assertEquals(260.0, pending.price, 0.0)
-        val id = pending.uniqueOrderID
-        assertEquals(id.toInt(), value { ModifyOrder(repository).execute(id, "0", "261.00", "1") })
-        assertEquals(261.0, value { GetPendingOrdersData(repository).execute(userID) }.pendingOrdersList.single().price, 0.0)
-        assertEquals(id.toInt(), value { CancelOrder(repository).execute(id) })
-        assertTrue(value { GetPendingOrdersData(repository).execute(userID) }.pendingOrdersList.isEmpty())
-        assertEquals("CANCELLED", value { GetRejectedCancelOrdersData(repository).execute(userID) }.orderHistoryList.single().orderStatus)
-
-        // Logout ends the session and clears the markup cache.
-        GlobalVariablesForMarkup.mapData["1001"] = mutableListOf(0.05, 0.05)
-        assertTrue(value { Logout(repository).execute(userID) })
-        assertTrue(GlobalVariablesForMarkup.mapData.isEmpty())
-        assertEquals(401, (answer { repository.validateSession(userID) } as ResponseWrapper.GenericError).code)
     }
 }

@@ -1,8 +1,7 @@
 package com.garlavo.tech.watchlist
 
 import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.garlavo.tech.AppTestBase
 import com.garlavo.tech.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,21 +9,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class WatchListEditTest : WatchListTestBase() {
+class WatchListEditTest : AppTestBase() {
 
     @Test
     fun longPressEditsTheWatchlistAndDeleteRemovesAContract() {
         signIn()
         waitForTab(1, 4)
-        rows(tab(1).requireView())[0].performLongClick()
+        rows(R.id.watchListRecyclerView, tab(1))[0].performLongClick()
         waitForScreen(R.id.watchListEditFragment)
-        assertEquals("Watchlist 1", view<TextView>(R.id.textWatchListNumber).text.toString())
-        val listed = rows(screen<Fragment>().requireView())
+        assertEquals("Watchlist 1", text(R.id.textWatchListNumber))
+        val listed = rows(R.id.watchListRecyclerView)
         assertEquals(listOf("ZUNOVA", "KELPORA", "MIRATHON", "QUENDRIX"), listed.map { it.text(R.id.symbolName) })
 
         listed[0].findViewById<View>(R.id.delete).performClick()
         waitForToast("ZUNOVA removed from watchlist 1")
-        waitUntil("3 rows left") { rows(screen<Fragment>().requireView()).size == 3 }
+        waitForRows(R.id.watchListRecyclerView, 3)
 
         click(R.id.backButton)
         waitForScreen(R.id.watchListFragment)

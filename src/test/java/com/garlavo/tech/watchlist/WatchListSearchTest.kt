@@ -1,8 +1,7 @@
 package com.garlavo.tech.watchlist
 
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.garlavo.tech.AppTestBase
 import com.garlavo.tech.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class WatchListSearchTest : WatchListTestBase() {
+class WatchListSearchTest : AppTestBase() {
 
     @Test
     fun searchAddsAContractToTheWatchlistOfTheTabShown() {
@@ -20,14 +19,14 @@ class WatchListSearchTest : WatchListTestBase() {
         view<TabLayout>(R.id.result_tabs).getTabAt(1)!!.select()
         click(R.id.addButton)
         waitForScreen(R.id.watchListSearchFragment)
-        assertEquals("Watchlist 2", view<TextView>(R.id.textWatchListNumber).text.toString())
-        assertEquals(0, rows(screen<Fragment>().requireView()).size)
-        assertEquals("0 found", view<TextView>(R.id.count).text.toString())
+        assertEquals("Watchlist 2", text(R.id.textWatchListNumber))
+        assertEquals(0, rows(R.id.watchListRecyclerView).size)
+        assertEquals("0 found", text(R.id.count))
 
         type(R.id.searchET, "silv")
-        val found = rows(screen<Fragment>().requireView())
+        val found = rows(R.id.watchListRecyclerView)
         assertEquals(listOf("SILVRA"), found.map { it.text(R.id.symbolName) })
-        assertEquals("1 found", view<TextView>(R.id.count).text.toString())
+        assertEquals("1 found", text(R.id.count))
         found[0].findViewById<ImageView>(R.id.imageView).performClick()
         waitForToast("SILVRA added to watchlist 2")
         found[0].findViewById<ImageView>(R.id.imageView).performClick()

@@ -25,10 +25,7 @@ class AccountChangePasswordFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = CustomToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        toolbar.title2.visibility = View.VISIBLE
-        toolbar.backButton.visibility = View.VISIBLE
-        toolbar.title2.setText(R.string.text_changePassword)
-        toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        showToolbar(toolbar, R.string.text_changePassword)
 
         val oldPassword = view.findViewById<EditText>(R.id.password)
         val newPassword = view.findViewById<EditText>(R.id.userPassword)

@@ -39,10 +39,7 @@ class AccountFundsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = CustomToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        toolbar.title2.visibility = View.VISIBLE
-        toolbar.backButton.visibility = View.VISIBLE
-        toolbar.title2.setText(R.string.text_margin_details)
-        toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        showToolbar(toolbar, R.string.text_margin_details)
         amountET = view.findViewById(R.id.amountET)
 
         profile = gson.fromJson(preferenceHelper.getString(context, AppConstants.KEY_PREF_PROFILE, "{}"), ProfileResponse::class.java)

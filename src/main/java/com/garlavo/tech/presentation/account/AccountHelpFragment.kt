@@ -20,10 +20,7 @@ class AccountHelpFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = CustomToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        toolbar.title2.visibility = View.VISIBLE
-        toolbar.backButton.visibility = View.VISIBLE
-        toolbar.title2.setText(R.string.text_help)
-        toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        showToolbar(toolbar, R.string.text_help)
         view.findViewById<TextView>(R.id.title3).setText(R.string.text_help_content)
     }
 }

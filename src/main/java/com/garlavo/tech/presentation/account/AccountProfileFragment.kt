@@ -27,10 +27,7 @@ class AccountProfileFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = CustomToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        toolbar.title2.visibility = View.VISIBLE
-        toolbar.backButton.visibility = View.VISIBLE
-        toolbar.title2.setText(R.string.text_profile)
-        toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        showToolbar(toolbar, R.string.text_profile)
 
         val preferenceHelper = PreferenceHelper.getPrefernceHelperInstance()
         val profile = Gson().fromJson(preferenceHelper.getString(context, AppConstants.KEY_PREF_PROFILE, "{}"), ProfileResponse::class.java)

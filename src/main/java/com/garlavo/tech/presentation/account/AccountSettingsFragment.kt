@@ -23,10 +23,7 @@ class AccountSettingsFragment : BaseFragment() {
     ): View {
         binding = FragmentAccountSettingsBinding.inflate(inflater, container, false)
         val preferenceHelper = PreferenceHelper.getPrefernceHelperInstance()
-        binding.toolbar.title2.visibility = View.VISIBLE
-        binding.toolbar.backButton.visibility = View.VISIBLE
-        binding.toolbar.title2.setText(R.string.text_settings)
-        binding.toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        showToolbar(binding.toolbar, R.string.text_settings)
         binding.userName.text = preferenceHelper.getString(context, AppConstants.KEY_PREF_NAME, "")
         binding.userEmail.text = preferenceHelper.getString(context, AppConstants.KEY_PREF_EMAIL, "")
         // Set before the listener, so showing the saved choice does not apply it again.

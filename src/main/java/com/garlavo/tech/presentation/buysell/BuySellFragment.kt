@@ -266,15 +266,16 @@ class BuySellFragment : BaseFragment() {
     }
 
     private fun onAnswer(type: String, result: ResponseWrapper<*>, successMessage: String) {
-        storeNotification(type, result, successMessage)
-        if (result is ResponseWrapper.Success || result is ResponseWrapper.Success2) {
-            showToast(successMessage)
-            // Back from the orders goes to the watchlist.
-            findNavController().navigate(R.id.ordersFragment, null,
-                NavOptions.Builder().setPopUpTo(R.id.watchListFragment, false).build())
-        } else {
-            showError(result)
-            binding.confirmButton.resetSlider()
+        storeNotification(type, result, successMessage) {
+            if (result is ResponseWrapper.Success || result is ResponseWrapper.Success2) {
+                showToast(successMessage)
+                // Back from the orders goes to the watchlist.
+                findNavController().navigate(R.id.ordersFragment, null,
+                    NavOptions.Builder().setPopUpTo(R.id.watchListFragment, false).build())
+            } else {
+                showError(result)
+                binding.confirmButton.resetSlider()
+            }
         }
     }
 

@@ -32,11 +32,8 @@ class NotificationsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = CustomToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        toolbar.title2.visibility = View.VISIBLE
-        toolbar.backButton.visibility = View.VISIBLE
+        showToolbar(toolbar, R.string.text_notifications)
         toolbar.clearNotifications.visibility = View.VISIBLE
-        toolbar.title2.setText(R.string.text_notifications)
-        toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
         view.findViewById<RecyclerView>(R.id.notiRC).adapter = adapter
 
         val dao = AppDatabase.getDatabase(requireContext()).notificationDao()

@@ -30,10 +30,7 @@ class OrderHistoryDetailsFragment : BaseFragment() {
     ): View {
         binding = FragmentOrderHistoryDetailsBinding.inflate(inflater, container, false)
         model = OrderHistoryDetailsFragmentArgs.fromBundle(requireArguments()).selectedModel
-        binding.toolbar.title2.visibility = View.VISIBLE
-        binding.toolbar.backButton.visibility = View.VISIBLE
-        binding.toolbar.title2.setText(R.string.text_order_details)
-        binding.toolbar.backButton.setOnClickListener { findNavController().popBackStack() }
+        showToolbar(binding.toolbar, R.string.text_order_details)
         setOrderData()
         binding.repeatOrderButton.setOnClickListener {
             findNavController().navigate(

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.R
-import com.garlavo.tech.data.model.MarketDataResponse
 import com.garlavo.tech.data.model.OrderHistoryModel
 import com.garlavo.tech.data.model.PendingOrderModel
 import com.garlavo.tech.data.model.PortfolioData
@@ -34,10 +33,7 @@ class OrderPendingDetailsFragment : BaseFragment() {
     ): View {
         binding = FragmentPendingOrderDetailsBinding.inflate(inflater, container, false)
         model = OrderPendingDetailsFragmentArgs.fromBundle(requireArguments()).selectedModel
-        binding.toolbar.title2.visibility = View.VISIBLE
-        binding.toolbar.backButton.visibility = View.VISIBLE
-        binding.toolbar.title2.setText(R.string.text_order_details)
-        binding.toolbar.backButton.setOnClickListener { findNavController().popBackStack() }
+        showToolbar(binding.toolbar, R.string.text_order_details)
         setOrderData()
         binding.modifyButton.setOnClickListener {
             findNavController().navigate(
@@ -56,7 +52,7 @@ class OrderPendingDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getMarketData(model.securityID).observe(viewLifecycleOwner) { result ->
             if (result is ResponseWrapper.Success) {
-                setMarketData(result.value)
+                showMarketDepth(result.value, binding.marketDepth2, binding.marketDepth3)
             } else {
                 showError(result)
             }
@@ -84,41 +80,19 @@ class OrderPendingDetailsFragment : BaseFragment() {
         binding.accountValue.text = model.cTCLID
     }
 
-    private fun setMarketData(data: MarketDataResponse) {
-        val bidPrices = listOf(binding.bidPrice1, binding.bidPrice2, binding.bidPrice3, binding.bidPrice4, binding.bidPrice5)
-        val bidQuantities = listOf(binding.bidQty1, binding.bidQty2, binding.bidQty3, binding.bidQty4, binding.bidQty5)
-        val offerPrices = listOf(binding.offerPrice1, binding.offerPrice2, binding.offerPrice3, binding.offerPrice4, binding.offerPrice5)
-        val offerQuantities = listOf(binding.offerQty1, binding.offerQty2, binding.offerQty3, binding.offerQty4, binding.offerQty5)
-        for (i in 0 until 5) {
-            val bid = data.bids.getOrNull(i)
-            val offer = data.offers.getOrNull(i)
-            bidPrices[i].text = bid?.let { OrderTexts.formatPrice(it.price) } ?: ""
-            bidQuantities[i].text = bid?.quantity?.toString() ?: ""
-            offerPrices[i].text = offer?.let { OrderTexts.formatPrice(it.price) } ?: ""
-            offerQuantities[i].text = offer?.quantity?.toString() ?: ""
-        }
-        binding.marketDepth2.openValue.text = OrderTexts.formatPrice(data.open)
-        binding.marketDepth2.highValue.text = OrderTexts.formatPrice(data.high)
-        binding.marketDepth2.lowValue.text = OrderTexts.formatPrice(data.low)
-        binding.marketDepth2.closeValue.text = OrderTexts.formatPrice(data.close)
-        binding.marketDepth3.volumeValue.text = data.volume.toString()
-        binding.marketDepth3.interestValue.text = data.openInterest.toString()
-        binding.marketDepth3.highDprValue.text = OrderTexts.formatPrice(data.highDpr)
-        binding.marketDepth3.lowDprValue.text = OrderTexts.formatPrice(data.lowDpr)
-    }
-
     private fun cancelOrder() {
         binding.cancelButton.isEnabled = false
         viewModel.cancelOrder(model.uniqueOrderID).observe(viewLifecycleOwner) { result ->
             binding.cancelButton.isEnabled = true
             val message =
                 if (result is ResponseWrapper.Success) getString(R.string.text_order_cancelled, result.value) else ""
-            storeNotification(getString(R.string.text_cancel_order), result, message)
-            if (result is ResponseWrapper.Success) {
-                showToast(message)
-                findNavController().popBackStack()
-            } else {
-                showError(result)
+            storeNotification(getString(R.string.text_cancel_order), result, message) {
+                if (result is ResponseWrapper.Success) {
+                    showToast(message)
+                    findNavController().popBackStack()
+                } else {
+                    showError(result)
+                }
             }
         }
     }

@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.R
-import com.garlavo.tech.data.model.MarketDataResponse
 import com.garlavo.tech.data.model.OrderHistoryModel
 import com.garlavo.tech.data.model.PendingOrderModel
 import com.garlavo.tech.data.model.PortfolioData
@@ -33,10 +31,7 @@ class PortfolioDetailsFragment : BaseFragment() {
     ): View {
         binding = FragmentPortfolioDetailsBinding.inflate(inflater, container, false)
         val model = arguments?.getParcelable<PortfolioData>("selectedModel") ?: PortfolioData()
-        binding.toolbar.title2.visibility = View.VISIBLE
-        binding.toolbar.backButton.visibility = View.VISIBLE
-        binding.toolbar.title2.setText(R.string.text_portfolio_details)
-        binding.toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
+        showToolbar(binding.toolbar, R.string.text_portfolio_details)
         setInitialData(model)
         binding.buyButton.setOnClickListener { openBuySell(model, "Buy") }
         binding.sellButton.setOnClickListener { openBuySell(model, "Sell") }
@@ -48,7 +43,7 @@ class PortfolioDetailsFragment : BaseFragment() {
         setUpNotificationBell(binding.toolbar.notiBellLayout)
         val securityID = arguments?.getParcelable<PortfolioData>("selectedModel")?.securityID ?: ""
         viewModel.marketData(securityID).observe(viewLifecycleOwner) { result ->
-            if (result is ResponseWrapper.Success) setMarketData(result.value) else showError(result)
+            if (result is ResponseWrapper.Success) showMarketDepth(result.value, binding.marketDepth2, binding.marketDepth3) else showError(result)
         }
     }
 
@@ -66,35 +61,6 @@ class PortfolioDetailsFragment : BaseFragment() {
         binding.avgSellValue.text = price(model.avgSellPrice)
         binding.longPositionValue.text = model.buyQty.toString()
         binding.shortPositionValue.text = model.sellQty.toString()
-    }
-
-    private fun setMarketData(data: MarketDataResponse) {
-        val bids = listOf(
-            binding.bidQty1 to binding.bidPrice1, binding.bidQty2 to binding.bidPrice2, binding.bidQty3 to binding.bidPrice3,
-            binding.bidQty4 to binding.bidPrice4, binding.bidQty5 to binding.bidPrice5
-        )
-        val offers = listOf(
-            binding.offerQty1 to binding.offerPrice1, binding.offerQty2 to binding.offerPrice2, binding.offerQty3 to binding.offerPrice3,
-            binding.offerQty4 to binding.offerPrice4, binding.offerQty5 to binding.offerPrice5
-        )
-        showLevels(bids, data.bids.map { it.quantity to it.price })
-        showLevels(offers, data.offers.map { it.quantity to it.price })
-        binding.marketDepth2.openValue.text = price(data.open)
-        binding.marketDepth2.highValue.text = price(data.high)
-        binding.marketDepth2.lowValue.text = price(data.low)
-        binding.marketDepth2.closeValue.text = price(data.close)
-        binding.marketDepth3.volumeValue.text = data.volume.toString()
-        binding.marketDepth3.interestValue.text = data.openInterest.toString()
-        binding.marketDepth3.lowDprValue.text = price(data.lowDpr)
-        binding.marketDepth3.highDprValue.text = price(data.highDpr)
-    }
-
-    /** Up to five levels, best first; the rows without a level stay empty. */
-    private fun showLevels(views: List<Pair<TextView, TextView>>, levels: List<Pair<Int, Double>>) {
-        views.forEachIndexed { i, (qty, price) ->
-            qty.text = levels.getOrNull(i)?.first?.toString() ?: ""
-            price.text = levels.getOrNull(i)?.let { price(it.second) } ?: ""
-        }
     }
 
     private fun price(value: Double): String = getString(R.string.format_price2, value)

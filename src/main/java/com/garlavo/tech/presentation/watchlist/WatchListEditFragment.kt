@@ -32,10 +32,7 @@ class WatchListEditFragment : BaseFragment() {
     ): View {
         binding = FragmentWatchlistEditBinding.inflate(inflater, container, false)
         watchListNumber = WatchListEditFragmentArgs.fromBundle(requireArguments()).watchListNumber
-        binding.toolbar.backButton.visibility = View.VISIBLE
-        binding.toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
-        binding.toolbar.title2.visibility = View.VISIBLE
-        binding.toolbar.title2.setText(R.string.text_edit_watchlist)
+        showToolbar(binding.toolbar, R.string.text_edit_watchlist)
         binding.textWatchListNumber.text = getString(R.string.text_watchlist_number, watchListNumber)
         val allContracts = (requireActivity().application as GarlavoApplication).allContracts
         contracts = when (watchListNumber) {
