@@ -7,7 +7,6 @@ import android.widget.TableRow
 import com.garlavo.tech.AppTestBase
 import com.garlavo.tech.R
 import com.garlavo.tech.data.model.PendingOrderResponse
-import com.garlavo.tech.data.model.PortfolioResponse
 import com.garlavo.tech.db.AppDatabase
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -42,10 +41,12 @@ class BuySellTest : AppTestBase() {
         slide()
         waitForScreen(R.id.ordersFragment)
         assertEquals("Order placed", latestToast())
-        val held = Gson().fromJson(api("portfolio?userID=${userID()}"), PortfolioResponse::class.java).GetPortfolioResult
-        assertEquals(20, held.single { it.securityID == "1003" }.netQty)
         activity.onBackPressed()
         waitForScreen(R.id.watchListFragment)
+        openTab(R.id.portfolioFragment)
+        val held = waitForRows(R.id.portfolioRecyclerView, 1).single()
+        assertEquals(listOf("MIRATHON", "Quantity 20"), listOf(held.text(R.id.symbolName), held.text(R.id.symbolQuantity)))
+        openTab(R.id.watchListFragment)
 
         buySellFromWatchlist(0, "Sell")
         assertTrue(view<RadioButton>(R.id.radioButtonSell).isChecked)
