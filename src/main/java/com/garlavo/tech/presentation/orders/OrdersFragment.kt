@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.MainActivity
 import com.garlavo.tech.R
@@ -74,25 +75,16 @@ class OrdersFragment : BaseFragment() {
         rejectedCancelledOrders = null
         showOrders()
         val userID = userID()
-        viewModel.getPendingOrders(userID).observe(viewLifecycleOwner) { result ->
+        load(viewModel.getPendingOrders(userID)) { pendingOrders = it.pendingOrdersList }
+        load(viewModel.getOrderHistory(userID)) { fills = it.orderHistoryList.toList() }
+        load(viewModel.getRejectedCancelOrders(userID)) { rejectedCancelledOrders = it.orderHistoryList.toList() }
+    }
+
+    // Keeps a list the server gave and shows the orders again; shows what went wrong otherwise.
+    private fun <T> load(answer: LiveData<ResponseWrapper<T>>, keep: (T) -> Unit) {
+        answer.observe(viewLifecycleOwner) { result ->
             if (result is ResponseWrapper.Success) {
-                pendingOrders = result.value.pendingOrdersList
-                showOrders()
-            } else {
-                showError(result)
-            }
-        }
-        viewModel.getOrderHistory(userID).observe(viewLifecycleOwner) { result ->
-            if (result is ResponseWrapper.Success) {
-                fills = result.value.orderHistoryList.toList()
-                showOrders()
-            } else {
-                showError(result)
-            }
-        }
-        viewModel.getRejectedCancelOrders(userID).observe(viewLifecycleOwner) { result ->
-            if (result is ResponseWrapper.Success) {
-                rejectedCancelledOrders = result.value.orderHistoryList.toList()
+                keep(result.value)
                 showOrders()
             } else {
                 showError(result)
