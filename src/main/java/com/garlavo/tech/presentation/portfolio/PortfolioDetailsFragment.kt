@@ -23,6 +23,7 @@ class PortfolioDetailsFragment : BaseFragment() {
 
     private lateinit var binding: FragmentPortfolioDetailsBinding
     private val viewModel: PortfolioDetailsViewModel by activityViewModels()
+    private lateinit var model: PortfolioData
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,7 +31,7 @@ class PortfolioDetailsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentPortfolioDetailsBinding.inflate(inflater, container, false)
-        val model = arguments?.getParcelable<PortfolioData>("selectedModel") ?: PortfolioData()
+        model = arguments?.getParcelable("selectedModel") ?: PortfolioData()
         showToolbar(binding.toolbar, R.string.text_portfolio_details)
         setInitialData(model)
         binding.buyButton.setOnClickListener { openBuySell(model, "Buy") }
@@ -41,8 +42,7 @@ class PortfolioDetailsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setUpNotificationBell(binding.toolbar.notiBellLayout)
-        val securityID = arguments?.getParcelable<PortfolioData>("selectedModel")?.securityID ?: ""
-        viewModel.marketData(securityID).observe(viewLifecycleOwner) { result ->
+        viewModel.marketData(model.securityID).observe(viewLifecycleOwner) { result ->
             if (result is ResponseWrapper.Success) showMarketDepth(result.value, binding.marketDepth2, binding.marketDepth3) else showError(result)
         }
     }
