@@ -7,18 +7,16 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
-    val ipAddress = PreferenceHelper.getPrefernceHelperInstance().getString(GarlavoApplication.context,
+    val ipAddress get() = PreferenceHelper.getPrefernceHelperInstance().getString(GarlavoApplication.context,
         "KEY_IP_ADDRESS_VALUE", "")
-    private val BASE_URL = "http://$ipAddress:8001/"
+    private val BASE_URL get() = "http://$ipAddress:8001/"
 
-    private val retrofit: Retrofit by lazy {
+    private val retrofit: Retrofit get() =
         Retrofit.Builder()
             .baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-    }
 
-    val apiService: ApiService by lazy {
+    val apiService: ApiService get() =
         retrofit.create(ApiService::class.java)
-    }
 }

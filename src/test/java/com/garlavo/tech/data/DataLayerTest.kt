@@ -21,11 +21,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
 
 /** The chain every job rests on, built as RepositoryModule and NetworkingModule build it. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +72,14 @@ class DataLayerTest {
         PreferenceHelper.getPrefernceHelperInstance().setString(context, AppConstants.KEY_PREF_IP_ADDRESS_VALUE, SERVER_ADDRESS)
         server.stop()
         assertEquals(ResponseWrapper.NetworkError, answer { repository.getExchangeEnum() })
+    }
+
+    @Test
+    fun apiClientSendsToTheAddressSavedAfterItsFirstUse() {
+        val preferences = PreferenceHelper.getPrefernceHelperInstance()
+        preferences.remove(context, AppConstants.KEY_PREF_IP_ADDRESS_VALUE)
+        ApiClient.ipAddress
+        preferences.setString(context, AppConstants.KEY_PREF_IP_ADDRESS_VALUE, SERVER_ADDRESS)
+        assertTrue(runBlocking { ApiClient.apiService.getExchangeEnum() }.isSuccessful)
     }
 }
