@@ -75,14 +75,14 @@ class OrderBookDetailsFragment : BaseFragment() {
          allContractsResponse =
             (requireActivity().application as GarlavoApplication).allContracts!!
          // Appending the three watchlists lets the lookup below also find contracts that appear
-         // only in a watchlist. This reassigns the list on the shared application object, so the
-         // combined list stays there after this screen.
-         allContractsResponse.allContracts = allContractsResponse.allContracts +
+         // only in a watchlist. The combined list is this lookup's own; the shared application
+         // object keeps its list as it is.
+         val contracts = allContractsResponse.allContracts +
                  allContractsResponse.watchlist1 +
                  allContractsResponse.watchlist2 +
                  allContractsResponse.watchlist3
 
-        val allcontracts = allContractsResponse.allContracts.find { it.securityID == model.securityID }
+        val allcontracts = contracts.find { it.securityID == model.securityID }
 
         // With no contract matching securityID, tick and lot size become the text "null" and
         // closePrice falls back to 0.

@@ -3,6 +3,7 @@ package com.garlavo.tech.orders
 import android.view.View
 import android.widget.RadioButton
 import com.garlavo.tech.AppTestBase
+import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.R
 import com.garlavo.tech.db.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -44,10 +45,13 @@ class OrdersTest : AppTestBase() {
             it.text(R.id.symbolName) + " " + it.text(R.id.symbolShortName) + " " + it.text(R.id.orderQuantity)
         })
         type(R.id.searchET_New, "zun")
+        val contracts = (activity.application as GarlavoApplication).allContracts!!
+        val contractCount = contracts.allContracts.size
         waitForRows(R.id.orderBookRecyclerView, 1)[0].performClick()
         waitForScreen(R.id.orderBookDetailsFragment)
         assertEquals(listOf("ZUNOVA", "FILLED", "5", "248.40"),
             listOf(text(R.id.symbolName), text(R.id.statusValue), text(R.id.filledQuantityValue), text(R.id.averagePriceValue)))
+        assertEquals(contractCount, contracts.allContracts.size)
     }
 
     @Test
