@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.data.model.GetAllContractsResponse
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.data.model.OrderHistoryModel
 import com.garlavo.tech.databinding.FragmentOrderBookDetailsBinding
 import com.garlavo.tech.presentation.base.BaseFragment
 import com.garlavo.tech.util.PreferenceHelper
 import com.garlavo.tech.util.Utilities
-import unnamed.GlobalSymbolName
 
 class OrderBookDetailsFragment : BaseFragment() {
 

@@ -3,6 +3,7 @@ package com.fenridex.clearscoredemo.di
 import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.api.ApiService
 import com.garlavo.tech.api.InternetConnectionInterceptor
+import com.garlavo.tech.api.MarkupResponseDeserializer
 import com.garlavo.tech.data.model.MarkupResponse
 import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
@@ -17,7 +18,6 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.MarkupResponseDeserializer
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -8,6 +8,7 @@ import com.fenridex.clearscoredemo.di.NetworkingModule
 import com.fenridex.clearscoredemo.di.RepositoryModule
 import com.garlavo.stub.TradingServerStandIn
 import com.garlavo.tech.AppTestBase.Companion.SERVER_ADDRESS
+import com.garlavo.tech.api.ApiClient
 import com.garlavo.tech.api.InternetConnectionInterceptor
 import com.garlavo.tech.data.model.ResponseWrapper
 import com.garlavo.tech.data.remote.LoginDataSource
@@ -27,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
 
 /** The chain every job rests on, built as RepositoryModule and NetworkingModule build it. */
 @RunWith(RobolectricTestRunner::class)

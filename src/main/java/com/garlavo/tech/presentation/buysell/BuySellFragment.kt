@@ -18,6 +18,7 @@ import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.R
 import com.garlavo.tech.data.model.Contracts
 import com.garlavo.tech.data.model.ExchangeOptionsResponse
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.data.model.GlobalVariablesForMarkup
 import com.garlavo.tech.data.model.OptionItem
 import com.garlavo.tech.data.model.OrderHistoryModel
@@ -34,7 +35,6 @@ import com.garlavo.tech.util.ToggleButtonGroupTableLayout
 import com.google.gson.Gson
 import com.ncorti.slidetoact.SlideToActView
 import java.math.BigDecimal
-import unnamed.GlobalSymbolName
 
 /**
  * Places a buy or a sell order on one contract, or modifies a pending order. The arguments name

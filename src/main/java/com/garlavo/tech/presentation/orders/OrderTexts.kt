@@ -2,7 +2,7 @@ package com.garlavo.tech.presentation.orders
 
 import android.widget.TextView
 import com.garlavo.tech.R
-import unnamed.GlobalSymbolName
+import com.garlavo.tech.data.model.GlobalSymbolName
 
 /**
  * How the orders screens show an order's codes: the symbol as the watchlist named it (else the

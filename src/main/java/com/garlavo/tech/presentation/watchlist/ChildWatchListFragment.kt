@@ -9,8 +9,8 @@ import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.R
 import com.garlavo.tech.data.model.Contracts
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.presentation.base.BaseFragment
-import unnamed.GlobalSymbolName
 
 /**
  * One watchlist tab of the watchlist screen: the contracts of watchlist watchListNumber as the

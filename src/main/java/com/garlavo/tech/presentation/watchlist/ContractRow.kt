@@ -5,8 +5,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import com.garlavo.tech.R
 import com.garlavo.tech.data.model.Contracts
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.databinding.ItemWatchlistBinding
-import unnamed.GlobalSymbolName
 
 /**
  * Fills an item_watchlist row that is not in a list (the item sheet, symbol details) as the

@@ -12,10 +12,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.R
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.data.model.ResponseWrapper
 import com.garlavo.tech.databinding.FragmentWatchlistBinding
 import com.garlavo.tech.presentation.base.BaseFragment
-import unnamed.GlobalSymbolName
 
 /**
  * The user's three watchlists, one tab each. Every time the screen shows, the contracts and the

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.garlavo.tech.data.model.Contracts
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.data.model.ResponseWrapper
 import com.garlavo.tech.databinding.FragmentWatchlistSymbolDetailsBinding
 import com.garlavo.tech.presentation.base.BaseFragment
-import unnamed.GlobalSymbolName
 
 /**
  * A contract's market depth: five bids and offers with their quantities and the day's figures, as

@@ -8,10 +8,10 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.garlavo.tech.GarlavoApplication
 import com.garlavo.tech.R
+import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.data.model.PortfolioData
 import com.garlavo.tech.databinding.ItemPortfolioBaseDetailsBinding
 import com.garlavo.tech.databinding.ItemPortfolioBinding
-import unnamed.GlobalSymbolName
 
 /**
  * The symbol shown for a position: the watchlist's name for it, else the loaded contract's, else

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.garlavo.tech.R
 import com.garlavo.tech.data.model.Contracts
-import unnamed.GlobalSymbolName
+import com.garlavo.tech.data.model.GlobalSymbolName
 
 class ChildWatchListAdapter2(private val context: Context?, private val resources: Resources) :
     RecyclerView.Adapter<ChildWatchListAdapter2.ViewHolder>() {

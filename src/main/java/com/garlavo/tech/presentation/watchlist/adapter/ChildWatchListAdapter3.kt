@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.garlavo.tech.R
 import com.garlavo.tech.data.model.Contracts
-
-import unnamed.GlobalSymbolName
+import com.garlavo.tech.data.model.GlobalSymbolName
 
 class ChildWatchListAdapter3(
     private val context: Context?,

@@ -1,4 +1,4 @@
-package unnamed
+package com.garlavo.tech.data.model
 
 object GlobalSymbolName {
     private val symbolMap = mutableMapOf<String, String>()

@@ -1,4 +1,4 @@
-package unnamed
+package com.garlavo.tech.api
 
 import com.garlavo.tech.data.model.MarkupDataItem
 import com.garlavo.tech.data.model.MarkupResponse

@@ -1,7 +1,6 @@
-package unnamed
+package com.garlavo.tech.api
 
 import com.garlavo.tech.GarlavoApplication
-import com.garlavo.tech.api.ApiService
 import com.garlavo.tech.util.PreferenceHelper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
