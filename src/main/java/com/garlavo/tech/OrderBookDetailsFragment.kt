@@ -10,6 +10,7 @@ import com.garlavo.tech.data.model.GlobalSymbolName
 import com.garlavo.tech.data.model.OrderHistoryModel
 import com.garlavo.tech.databinding.FragmentOrderBookDetailsBinding
 import com.garlavo.tech.presentation.base.BaseFragment
+import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
 import com.garlavo.tech.util.Utilities
 
@@ -20,7 +21,7 @@ class OrderBookDetailsFragment : BaseFragment() {
     private var isDarkMode = false
     private lateinit var allContractsResponse: GetAllContractsResponse
     private var exchangeMAP: HashMap<String, String> = HashMap()
-    private var symbolNamee: String = ""
+    private var symbolName: String = ""
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,14 +38,14 @@ class OrderBookDetailsFragment : BaseFragment() {
         println("onCreateView called for OrderBookDetailsFragment")
         binding = FragmentOrderBookDetailsBinding.inflate(inflater, container, false)
         preferenceHelper = PreferenceHelper.getPrefernceHelperInstance()
-        isDarkMode = preferenceHelper.getBoolean(context, "KEY_DARK_MODE", false)
+        isDarkMode = preferenceHelper.getBoolean(context, AppConstants.KEY_PREF_DARK_MODE, false)
         val model = arguments?.getParcelable<OrderHistoryModel>("selectedModel")
-        var ap = arguments?.getString("OrderHistoryAP")
-        var fq = arguments?.getString("OrderHistoryFQ")
+        val averagePrice = arguments?.getString("OrderHistoryAP")
+        val filledQuantity = arguments?.getString("OrderHistoryFQ")
         // Must load before setInitialData and setTickAndLotData, which both read exchangeMAP.
-        exchangeMAP = preferenceHelper.loadMap(context, "KEY_EXCHANGE_MAP")
+        exchangeMAP = preferenceHelper.loadMap(context, AppConstants.KEY_PREF_EXCHANGE_MAP)
         if (model != null) {
-            setInitialData(model, ap, fq)
+            setInitialData(model, averagePrice, filledQuantity)
             setTickAndLotData(model)
         }
 
@@ -58,7 +59,7 @@ class OrderBookDetailsFragment : BaseFragment() {
                 putString("fromScreen","OrderBook")
                 putParcelable("selectedOrderHistoryModel", model)
 
-                putString("symbolName",symbolNamee)
+                putString("symbolName",symbolName)
             }
             findNavController().navigate(
                 R.id.action_orderBookDetailsFragment_to_buySellFragment,bundle
@@ -82,13 +83,13 @@ class OrderBookDetailsFragment : BaseFragment() {
                  allContractsResponse.watchlist2 +
                  allContractsResponse.watchlist3
 
-        val allcontracts = contracts.find { it.securityID == model.securityID }
+        val contract = contracts.find { it.securityID == model.securityID }
 
         // With no contract matching securityID, tick and lot size become the text "null" and
         // closePrice falls back to 0.
-        model.tickSize = allcontracts?.tickSize.toString()
-        model.lotSize = allcontracts?.lotSize.toString()
-        model.closePrice = allcontracts?.closePrice ?: 0.0f
+        model.tickSize = contract?.tickSize.toString()
+        model.lotSize = contract?.lotSize.toString()
+        model.closePrice = contract?.closePrice ?: 0.0f
         // An exchange code missing from the map yields the text "null" rather than an empty
         // string.
         model.exchangeNameString = exchangeMAP[model.exchange_Name.toString()].toString()
@@ -96,7 +97,7 @@ class OrderBookDetailsFragment : BaseFragment() {
 
     }
 
-    private fun setInitialData(model: OrderHistoryModel?, ap: String?, fq: String?) {
+    private fun setInitialData(model: OrderHistoryModel?, averagePrice: String?, filledQuantity: String?) {
         binding.toolbar.title2.visibility = View.VISIBLE
         binding.toolbar.backButton.visibility = View.VISIBLE
         binding.toolbar.title2.setText(R.string.text_order_details)
@@ -108,7 +109,7 @@ class OrderBookDetailsFragment : BaseFragment() {
         binding.symbolName.text = symbol
         // Taken from the view so the repeat order sends exactly the symbol shown, which is empty
         // when no contract matched.
-        symbolNamee = binding.symbolName.text.toString()
+        symbolName = binding.symbolName.text.toString()
         binding.statusValue.text = model.orderStatus
         binding.status3.text = model.orderStatus
         binding.timeValue.text = Utilities.convertOrderHistoryTimeWithDate(model.exchangeTransactTime)
@@ -134,8 +135,8 @@ class OrderBookDetailsFragment : BaseFragment() {
 
         // Filled quantity and average price are shown as passed in. A missing argument leaves the
         // field empty.
-        binding.filledQuantityValue.text = fq
-        binding.averagePriceValue.text = ap
+        binding.filledQuantityValue.text = filledQuantity
+        binding.averagePriceValue.text = averagePrice
 
 
         binding.timeValue2.text = Utilities.convertOrderHistoryTime(model.exchangeTransactTime)

@@ -1,14 +1,15 @@
 package com.garlavo.tech.api
 
 import com.garlavo.tech.GarlavoApplication
+import com.garlavo.tech.util.AppConstants
 import com.garlavo.tech.util.PreferenceHelper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
     val ipAddress get() = PreferenceHelper.getPrefernceHelperInstance().getString(GarlavoApplication.context,
-        "KEY_IP_ADDRESS_VALUE", "")
-    private val BASE_URL get() = "http://$ipAddress:8001/"
+        AppConstants.KEY_PREF_IP_ADDRESS_VALUE, "")
+    private val BASE_URL get() = "${AppConstants.URL_SCHEME}$ipAddress:${AppConstants.REST_API_PORT}/"
 
     private val retrofit: Retrofit get() =
         Retrofit.Builder()
