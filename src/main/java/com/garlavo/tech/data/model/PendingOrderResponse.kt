@@ -12,8 +12,8 @@ data class PendingOrderResponse(
      * must change together.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(pendingOrdersList!!.size)
-        for (i in pendingOrdersList!!) {
+        dest.writeInt(pendingOrdersList.size)
+        for (i in pendingOrdersList) {
             i.writeToParcel(dest, flags)
         }
     }

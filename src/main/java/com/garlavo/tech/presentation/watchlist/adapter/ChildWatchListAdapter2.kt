@@ -46,18 +46,17 @@ class ChildWatchListAdapter2(private val context: Context?, private val resource
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val symbol = mList[position]
 
-        // pct holds the absolute change, not a percentage, e.g. LTP 105 and close 100 give 5 here
-        // and 5% in extra.
-        val pct = symbol.lTP - symbol.closePrice
+        // The absolute change, e.g. LTP 105 and close 100 give 5 here and 5% in percentChange.
+        val change = symbol.lTP - symbol.closePrice
         // Percentage change against the close price; falls back to the raw change scaled by 100
-        val extra = if (symbol.closePrice != 0.0f) {
-            ((pct / symbol.closePrice) * 100).toFloat()
+        val percentChange = if (symbol.closePrice != 0.0f) {
+            ((change / symbol.closePrice) * 100).toFloat()
         } else {
-            (100 * pct).toFloat()
+            (100 * change).toFloat()
         }
 
         // A zero change is shown in green. With a null context the text color is left unchanged.
-        if (pct >= 0) {
+        if (change >= 0) {
             if (context != null) {
                 holder.symbolValue.setTextColor(ContextCompat.getColor(context, R.color.green))
             }
@@ -69,15 +68,14 @@ class ChildWatchListAdapter2(private val context: Context?, private val resource
         // Renders as "<change>(<percent>%)", with both numbers using the same format string.
         holder.symbolValue.text =
             String.format(resources.getString(R.string.text_cumulative_pnl),
-                pct) + "" + "(" + String.format(
+                change) + "(" + String.format(
                 resources.getString(R.string.text_cumulative_pnl),
-                extra
-            ) + "%" + ")"
-        val securityName = GlobalSymbolName.getSymbol(symbol.securityID)
-        holder.symbolName.text = securityName
+                percentChange
+            ) + "%)"
+        holder.symbolName.text = GlobalSymbolName.getSymbol(symbol.securityID)
         holder.symbolName.textSize = 13f
         // The expiry label is always cleared, whatever expiry holds.
-        symbol.expiry.also { holder.symbolExpiry.text = "" }
+        holder.symbolExpiry.text = ""
 
         // Pick the price format by the number of decimals in the last traded price
         val priceString = symbol.lTP.toString()

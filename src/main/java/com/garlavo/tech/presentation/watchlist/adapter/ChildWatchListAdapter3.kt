@@ -59,18 +59,18 @@ class ChildWatchListAdapter3(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val ItemsViewModel = mList[position]
+        val contract = mList[position]
 
         // This is the absolute difference from the close price. Its sign picks the color, and zero
         // counts as a rise.
-        val perChange: Double = (ItemsViewModel.lTP - ItemsViewModel.closePrice)
+        val change: Double = (contract.lTP - contract.closePrice)
         // Without a previous close price the change itself is scaled instead of divided
-        val pointChange: Double = if (ItemsViewModel.closePrice.toDouble() == 0.0) {
-            100 * perChange
+        val percentChange: Double = if (contract.closePrice.toDouble() == 0.0) {
+            100 * change
         } else {
-            (((ItemsViewModel.lTP - ItemsViewModel.closePrice) / ItemsViewModel.closePrice) * 100)
+            (((contract.lTP - contract.closePrice) / contract.closePrice) * 100)
         }
-        if (perChange >= 0) {
+        if (change >= 0) {
             if (context != null) {
                 holder.symbolValue.setTextColor(
                     ContextCompat.getColor(
@@ -91,15 +91,14 @@ class ChildWatchListAdapter3(
         }
         // The change and the percentage share one format string. The percentage is passed as a
         // Float.
-        holder.symbolValue.text =String.format(resources.getString(R.string.text_cumulative_pnl), perChange)+
-                "("+String.format(resources.getString(R.string.text_cumulative_pnl), pointChange.toFloat()) + "%)"
+        holder.symbolValue.text =String.format(resources.getString(R.string.text_cumulative_pnl), change)+
+                "("+String.format(resources.getString(R.string.text_cumulative_pnl), percentChange.toFloat()) + "%)"
 
-        holder.symbolName.text = GlobalSymbolName.getSymbol(ItemsViewModel.securityID)
+        holder.symbolName.text = GlobalSymbolName.getSymbol(contract.securityID)
         holder.symbolName.setTextSize(13F)
-         val expiry = ItemsViewModel.expiry
          // Cleared on every bind so a reused row never keeps earlier text.
          holder.symbolExpiry.text=""
-        val lTP= ItemsViewModel.lTP
+        val lTP= contract.lTP
          // The decimal count comes from the value's text form. For example, 123.4567 gives
          // "123.4567" with '.' at 3, so 8 - 3 - 1 = 4 decimals. Counts other than 1, 3, 4 and 5
          // fall back to two decimals.
@@ -116,12 +115,12 @@ class ChildWatchListAdapter3(
 
          holder.symbolPrice.text=String.format(resources.getString(format) , lTP)
 
-            holder.symbolTime.text=ItemsViewModel.updatedTime
-            holder.symbolCity.text=ItemsViewModel.exchangeName
+            holder.symbolTime.text=contract.updatedTime
+            holder.symbolCity.text=contract.exchangeName
             // Each bind sets listeners that capture this row's contract. setOnItemClickListener
             // must be called before any tap or long press.
             holder.root.setOnClickListener {
-                clickListener.onItemClick(ItemsViewModel)
+                clickListener.onItemClick(contract)
             }
         holder.root.setOnLongClickListener {
             return@setOnLongClickListener clickListener.onItemLongClick()
