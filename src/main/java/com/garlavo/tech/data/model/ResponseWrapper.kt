@@ -6,7 +6,7 @@ package com.garlavo.tech.data.model
  */
 sealed class ResponseWrapper<out T> {
     data class Success<out T>(val value: T) : ResponseWrapper<T>()
-    object Success2 : ResponseWrapper<Nothing>()
+    object SuccessNoBody : ResponseWrapper<Nothing>()
     data class GenericError(val code: Int? = null, val error: String? = null) : ResponseWrapper<Nothing>()
     object NetworkError : ResponseWrapper<Nothing>()
 }

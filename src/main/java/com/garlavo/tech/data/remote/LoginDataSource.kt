@@ -71,8 +71,8 @@ class LoginDataSource @Inject constructor(
     fun getPortfolio(userID: String?) = call { apiService.getPortfolio(userID) }
 
     /**
-     * Runs the request on the io dispatcher. A body is Success, an empty 2xx Success2, an HTTP
-     * error GenericError with the server's message, and no answer at all NetworkError.
+     * Runs the request on the io dispatcher. A body is Success, an empty 2xx SuccessNoBody, an
+     * HTTP error GenericError with the server's message, and no answer at all NetworkError.
      */
     private fun <T> call(request: suspend () -> Response<T>): Flow<ResponseWrapper<T>> = flow {
         val result = try {
@@ -80,7 +80,7 @@ class LoginDataSource @Inject constructor(
             val body = response.body()
             when {
                 !response.isSuccessful -> ResponseWrapper.GenericError(response.code(), errorMessage(response))
-                body == null -> ResponseWrapper.Success2
+                body == null -> ResponseWrapper.SuccessNoBody
                 else -> ResponseWrapper.Success(body)
             }
         } catch (e: IOException) {

@@ -20,7 +20,7 @@ class LogoutExecuteCollector constructor(private val collector: FlowCollector<Re
                 GlobalVariablesForMarkup.mapData.clear()
                 collector.emit(ResponseWrapper.Success(value.value))
             }
-            is ResponseWrapper.Success2 -> collector.emit(ResponseWrapper.Success2)
+            is ResponseWrapper.SuccessNoBody -> collector.emit(ResponseWrapper.SuccessNoBody)
             is ResponseWrapper.GenericError -> collector.emit(ResponseWrapper.GenericError(value.code,value.error ))
             is ResponseWrapper.NetworkError -> collector.emit(ResponseWrapper.NetworkError)
         }

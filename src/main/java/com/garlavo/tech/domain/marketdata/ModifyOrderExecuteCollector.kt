@@ -13,7 +13,7 @@ class ModifyOrderExecuteCollector constructor(private val collector: FlowCollect
     override suspend fun emit(value: ResponseWrapper<Int>) {
         when (value) {
             is ResponseWrapper.Success -> collector.emit(ResponseWrapper.Success(value.value))
-            is ResponseWrapper.Success2 -> collector.emit(ResponseWrapper.Success2)
+            is ResponseWrapper.SuccessNoBody -> collector.emit(ResponseWrapper.SuccessNoBody)
             is ResponseWrapper.GenericError -> collector.emit(ResponseWrapper.GenericError(value.code,value.error ))
             is ResponseWrapper.NetworkError -> collector.emit(ResponseWrapper.NetworkError)
         }

@@ -16,7 +16,7 @@ class PlaceSellOrder @Inject constructor(private val repository: LoginResponseDa
         // is mapped here.
         when (it) {
             is ResponseWrapper.Success -> ResponseWrapper.Success(it.value)
-            is ResponseWrapper.Success2 -> ResponseWrapper.Success2
+            is ResponseWrapper.SuccessNoBody -> ResponseWrapper.SuccessNoBody
             is ResponseWrapper.GenericError -> ResponseWrapper.GenericError(it.code, it.error)
             is ResponseWrapper.NetworkError -> ResponseWrapper.NetworkError
         }

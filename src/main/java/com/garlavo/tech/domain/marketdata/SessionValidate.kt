@@ -15,7 +15,7 @@ class SessionValidate @Inject constructor(private val repository: LoginResponseD
         // added.
         when (it) {
             is ResponseWrapper.Success -> ResponseWrapper.Success(it.value)
-            is ResponseWrapper.Success2 -> ResponseWrapper.Success2
+            is ResponseWrapper.SuccessNoBody -> ResponseWrapper.SuccessNoBody
             is ResponseWrapper.GenericError -> ResponseWrapper.GenericError(it.code, it.error)
             is ResponseWrapper.NetworkError -> ResponseWrapper.NetworkError
         }

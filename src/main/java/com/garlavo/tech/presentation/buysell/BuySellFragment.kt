@@ -267,7 +267,7 @@ class BuySellFragment : BaseFragment() {
 
     private fun onAnswer(type: String, result: ResponseWrapper<*>, successMessage: String) {
         storeNotification(type, result, successMessage) {
-            if (result is ResponseWrapper.Success || result is ResponseWrapper.Success2) {
+            if (result is ResponseWrapper.Success || result is ResponseWrapper.SuccessNoBody) {
                 showToast(successMessage)
                 // Back from the orders goes to the watchlist.
                 findNavController().navigate(R.id.ordersFragment, null,
