@@ -181,7 +181,7 @@ abstract class AppTestBase {
      * error body on an HTTP error.
      */
     protected fun api(path: String, vararg fields: Pair<String, Any>): String {
-        val connection = URL("http://$SERVER_ADDRESS:8001/api/$path").openConnection() as HttpURLConnection
+        val connection = URL("http://$SERVER_ADDRESS:${AppConstants.REST_API_PORT}/api/$path").openConnection() as HttpURLConnection
         if (fields.isNotEmpty()) {
             connection.requestMethod = "POST"
             connection.doOutput = true

@@ -39,7 +39,7 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
-    fun job17_menuAndLogout() {
+    fun menuAndLogout() {
         signIn("ann")
         openTab(R.id.accountFragment)
         assertEquals("ann", text(R.id.name))
@@ -57,7 +57,7 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
-    fun job18_profile() {
+    fun profile() {
         signIn("bob")
         openTab(R.id.accountFragment)
         open(R.id.profileLayout, R.id.accountProfileFragment)
@@ -69,7 +69,7 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
-    fun job19_addAndWithdrawFunds() {
+    fun addAndWithdrawFunds() {
         signIn("cora")
         openTab(R.id.accountFragment)
         open(R.id.fundsLayout, R.id.accountFundsFragment)
@@ -101,7 +101,7 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
-    fun job20_changePasswordAndLogInWithIt() {
+    fun changePasswordAndLogInWithIt() {
         signIn("dan")
         val oldPassword = server.lastMail("dan@example.com")
         openTab(R.id.accountFragment)
@@ -133,7 +133,7 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
-    fun job21_darkMode() {
+    fun darkMode() {
         signIn("eve")
         openTab(R.id.accountFragment)
         open(R.id.settingsLayout, R.id.accountSettingsFragment)
@@ -150,7 +150,7 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
-    fun job22_help() {
+    fun help() {
         signIn("fay")
         openTab(R.id.accountFragment)
         open(R.id.helpLayout, R.id.accountHelpFragment)

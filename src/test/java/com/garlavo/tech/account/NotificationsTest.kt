@@ -23,7 +23,7 @@ class NotificationsTest : AppTestBase() {
     }
 
     @Test
-    fun job23_unreadCountReadAndCleared() {
+    fun unreadCountReadAndCleared() {
         signIn("gus")
         // A refused sell, then a buy that fills: two answers stored.
         buySellFromWatchlist(0, "Sell")

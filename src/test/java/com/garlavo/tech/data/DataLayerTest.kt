@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The chain every job rests on, built as RepositoryModule and NetworkingModule build it. */
+/** The chain every screen rests on, built as RepositoryModule and NetworkingModule build it. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class PortfolioTest : AppTestBase() {
 
     @Test
-    fun job15_holdingsWithTotalsSheetAndExit() {
+    fun holdingsWithTotalsSheetAndExit() {
         signIn("pat")
         openTab(R.id.portfolioFragment)
         waitUntil("the empty portfolio") { text(R.id.totalInvestedAmount) == "0.00" }
@@ -59,7 +59,7 @@ class PortfolioTest : AppTestBase() {
     }
 
     @Test
-    fun job16_detailsWithMarketDepthAndBuySell() {
+    fun detailsWithMarketDepthAndBuySell() {
         signIn("quin")
         order("buy", "1001", 1)
         openTab(R.id.portfolioFragment)
