@@ -9,11 +9,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiClient {
     val ipAddress get() = PreferenceHelper.getPrefernceHelperInstance().getString(GarlavoApplication.context,
         AppConstants.KEY_PREF_IP_ADDRESS_VALUE, "")
-    private val BASE_URL get() = "${AppConstants.URL_SCHEME}$ipAddress:${AppConstants.REST_API_PORT}/"
+    private val baseUrl get() = "${AppConstants.URL_SCHEME}$ipAddress:${AppConstants.REST_API_PORT}/"
 
     private val retrofit: Retrofit get() =
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

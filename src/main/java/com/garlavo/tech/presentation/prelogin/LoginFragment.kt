@@ -119,8 +119,8 @@ class LoginFragment : Hilt_LoginFragment() {
                 viewModel.login(name, secret).observe(viewLifecycleOwner) { result ->
                     loginBtn.isEnabled = true
                     when {
-                        result is ResponseWrapper.Success && result.value is SignedInUser -> onSignedIn(name, result.value as SignedInUser)
-                        result is ResponseWrapper.Success && result.value is LoginResponse -> showToast((result.value as LoginResponse).message)
+                        result is ResponseWrapper.Success && result.value is SignedInUser -> onSignedIn(name, result.value)
+                        result is ResponseWrapper.Success && result.value is LoginResponse -> showToast(result.value.message)
                         else -> showError(result)
                     }
                 }

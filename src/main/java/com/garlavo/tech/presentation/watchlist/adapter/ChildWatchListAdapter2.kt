@@ -83,10 +83,10 @@ class ChildWatchListAdapter2(private val context: Context?, private val resource
         // Counts the digits after the decimal point in LTP's text, e.g. "123.45" gives 6 - 3 - 1 =
         // 2 and picks format_price2. A whole value such as "5.0" gives 1, and more than 5 digits
         // falls back to format_price2.
-        val diff = priceString.length - i - 1
+        val decimals = priceString.length - i - 1
         holder.symbolPrice.text = String.format(
             resources.getString(
-                when (diff) {
+                when (decimals) {
                     1 -> R.string.format_price1
                     2 -> R.string.format_price2
                     3 -> R.string.format_price3
